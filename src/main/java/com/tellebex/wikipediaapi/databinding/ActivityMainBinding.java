@@ -272,7 +272,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
   /**
    * Looks up every required child of an already inflated activity_main view. rootView must be a
-   * DrawerLayout, or the casts below throw ClassCastException. If a child id is not found, this
+   * DrawerLayout, or the cast below throws ClassCastException. If a child id is not found, this
    * throws NullPointerException naming that id.
    */
   @NonNull
@@ -533,7 +533,7 @@ public final class ActivityMainBinding implements ViewBinding {
       }
 
       // Reached only when every lookup succeeded, so all arguments are non-null.
-      return new ActivityMainBinding((DrawerLayout) rootView, CardViewImage, SaveData,
+      return new ActivityMainBinding(drawrlayout, CardViewImage, SaveData,
           SeacoundMainLener, ValueBanner, adView, adView1, addValue, allwhattsTodayRecyclerView,
           bestChoicePlaceToVisitRecyclerview, bestPlaceToVisit, cardDetails, cardImage, cardLottie,
           cardTitle, content, description, descriptionSource, didYouKnowRecyclerView, didyouknow,
